@@ -1,5 +1,4 @@
 import com.apple.cocoa.application.NSAlertPanel;
-import com.apple.cocoa.application.NSControl;
 import com.apple.cocoa.application.NSTextField;
 
 import java.util.Vector;
@@ -63,17 +62,17 @@ public class TempController
 		// Senders are compared by reference, so any other sender gets only the alert.
 		if(sender == celsius){
 			// The cast truncates toward zero: 37 gives 98.6, shown as 98.
-			int f = (int)((1.8 * (((NSControl)celsius).intValue()) + 32.0));
-			((NSControl)fahrenheit).setIntValue(f);
+			int f = (int)(1.8 * celsius.intValue() + 32.0);
+			fahrenheit.setIntValue(f);
 		}else if(sender == fahrenheit) {
 			// Subtraction is integer and scaling is double: 100 gives 37.77, shown as 37, and 0
 			// gives -17.
 			int c = (int)(
-						(((NSControl)fahrenheit).intValue()-32)
+						(fahrenheit.intValue()-32)
 						*
 						5.0/9.0
 						);
-			((NSControl)celsius).setIntValue(c);
+			celsius.setIntValue(c);
 		}
     }
 }
