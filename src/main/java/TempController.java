@@ -40,24 +40,24 @@ public class TempController
 		jokeVector.add("Really, look in the About Box.");
 		jokeVector.add("Hmmm.... a Mac programmer with free time.");
 
-		RandomSample rs = new RandomSample(jokeVector.size(),1);
+		RandomSample jokeSampler = new RandomSample(jokeVector.size(),1);
 		
 		titleVector.add("Vaporware Alert!");
 		titleVector.add("Error");
 		titleVector.add("A System Error Occured");
 		titleVector.add("Shameless Self Promotion Alert");
 		
-		RandomSample rsx = new RandomSample(titleVector.size(),1);
+		RandomSample titleSampler = new RandomSample(titleVector.size(),1);
 		
 		// With sample size 1 the result holds one value from 1 to N, so subtracting 1 gives a
 		// 0-based position, here 0 to 3.
-		String title = (String)(titleVector.get((int)rsx.nextSample()[0]-1));
+		String title = (String)(titleVector.get((int)titleSampler.nextSample()[0]-1));
 		
 		// The alert is raised on every call, before the conversion, whichever field sent it.
 		NSAlertPanel.beginInformationalAlertSheet(title,
 												"",
 												"","",null,null,null,null,null,
-												(String)(jokeVector.get((int)rs.nextSample()[0]-1)));
+												(String)(jokeVector.get((int)jokeSampler.nextSample()[0]-1)));
 		
 		// Senders are compared by reference, so any other sender gets only the alert.
 		if(sender == celsius){
