@@ -43,7 +43,7 @@ public class RandomSample
 
             // Values are 1-based and come out in ascending order.
             S[i++] = t+1;
-            t++; //add 1 to t to show that a nextSample has been selected
+            t++; //add 1 to t to show that a record has been selected
 
             if (++m < sampleSize) // still need to add to sample
                 continue;
